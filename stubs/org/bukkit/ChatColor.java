@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public interface ChatColor {
+    String RED = "\u00a7c";
+}
