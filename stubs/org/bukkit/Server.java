@@ -6,7 +6,7 @@ import org.bukkit.entity.Player;
 
 public class Server {
     public java.util.List<Player> getOnlinePlayers() {
-        return java.util.Collections.singletonList((title, subtitle, fadeIn, stay, fadeOut) -> System.out.println(title));
+        return java.util.List.of((title, subtitle, fadeIn, stay, fadeOut) -> System.out.println(title));
     }
 
     public static void main(String[] args) {

@@ -10,6 +10,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class CountDown extends JavaPlugin{
 
     Integer cd;
+    BukkitRunnable task;
 
     public boolean onCommand(CommandSender commandSender , Command command, String label , String[] args){
 
@@ -45,13 +46,13 @@ public class CountDown extends JavaPlugin{
 
             cd = cd - 1;
 
-            new BukkitRunnable(){
+            (task = new BukkitRunnable(){
 
                 @Override
                 public void run(){
-                    doCountDown();
+                    if (task == this) doCountDown();
                 }
-            }.runTaskLater(CountDown.this , 20);
+            }).runTaskLater(CountDown.this , 20);
 
         }
     }
